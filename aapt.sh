@@ -9,4 +9,4 @@ mkdir -p target/res/values
 aapt package -f -M src/main/AndroidManifest.xml -S target/res -S src/main/res --auto-add-overlay \
   -I /usr/share/android-framework-res/framework-res.apk -F target/app.ap_
 unzip -oq "$1"/androidx/test/monitor/1.8.0/monitor-1.8.0.aar classes.jar -d target
-unzip -oq target/classes.jar -d
+unzip -oq target/classes.jar -d target/test-classes
